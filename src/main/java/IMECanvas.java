@@ -24,7 +24,7 @@ public class IMECanvas extends Canvas implements Runnable {
 		}
 	 }
 
-	 public void processEvent(int type, int keycode){
+	 public synchronized void processEvent(int type, int keycode){
 		if( type == Display.KEY_PRESSED_EVENT ){
 		  keyEvent = keycode;
 		}
@@ -41,11 +41,12 @@ public class IMECanvas extends Canvas implements Runnable {
 		  g.drawString( "文字入力：" + info, 0, 12 );
 		  g.unlock( true );
 
-		  if( keyEvent == Display.KEY_SOFT1 ){
+		  int key;
+		  // Clearing here stops the same press from reopening the input method on the next pass.
+		  synchronized( this ){ key = keyEvent; keyEvent = -999; }
+		  if( key == Display.KEY_SOFT1 ){
 		  imeOn( info , 0 , 2 );
 		  }
-		  // Clearing here stops the same press from reopening the input method on the next pass.
-		  keyEvent = -999;
 
       	  try{
 			Thread.sleep( 100 );
